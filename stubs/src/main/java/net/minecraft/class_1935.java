@@ -1,0 +1,6 @@
+// Stands in for Minecraft's item-like interface.
+package net.minecraft;
+
+public interface class_1935 {
+  class_1792 method_8389();
+}
