@@ -1,0 +1,10 @@
+// Stands in for AutoConfig's config annotation, naming the config file.
+package me.shedaniel.autoconfig.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Config {
+  String name();
+}
