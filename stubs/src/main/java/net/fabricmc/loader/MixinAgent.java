@@ -46,8 +46,7 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
   private static IMixinTransformer transformer;
   private final Map<IPropertyKey, Object> properties = new HashMap<>();
 
-  private record Key(String name) implements IPropertyKey {
-  }
+  private record Key(String name) implements IPropertyKey {}
 
   public static void premain(String args, Instrumentation instrumentation) throws Exception {
     MixinBootstrap.init();
@@ -91,7 +90,6 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
     return mods;
   }
 
-  @Override
   public void offer(IMixinInternal internal) {
     if ( internal instanceof IMixinTransformerFactory factory ) {
       transformer = factory.createTransformer();
@@ -99,87 +97,23 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
     super.offer(internal);
   }
 
-  @Override
-  public String getName() {
-    return "lepidoptera host";
-  }
+  public String getName() { return "lepidoptera host"; }
+  public boolean isValid() { return true; }
+  public IClassProvider getClassProvider() { return this; }
+  public IClassBytecodeProvider getBytecodeProvider() { return this; }
+  public ITransformerProvider getTransformerProvider() { return null; }
+  public IClassTracker getClassTracker() { return null; }
+  public IMixinAuditTrail getAuditTrail() { return null; }
+  public Collection<String> getPlatformAgents() { return List.of(); }
+  public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+  public InputStream getResourceAsStream(String name) { return LOADER.getResourceAsStream(name); }
+  public URL[] getClassPath() { return new URL[0]; }
+  public Class<?> findClass(String name) throws ClassNotFoundException { return Class.forName(name, true, LOADER); }
+  public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, LOADER); }
+  public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, LOADER); }
+  public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
+  public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, runTransformers, 0); }
 
-  @Override
-  public boolean isValid() {
-    return true;
-  }
-
-  @Override
-  public IClassProvider getClassProvider() {
-    return this;
-  }
-
-  @Override
-  public IClassBytecodeProvider getBytecodeProvider() {
-    return this;
-  }
-
-  @Override
-  public ITransformerProvider getTransformerProvider() {
-    return null;
-  }
-
-  @Override
-  public IClassTracker getClassTracker() {
-    return null;
-  }
-
-  @Override
-  public IMixinAuditTrail getAuditTrail() {
-    return null;
-  }
-
-  @Override
-  public Collection<String> getPlatformAgents() {
-    return List.of();
-  }
-
-  @Override
-  public IContainerHandle getPrimaryContainer() {
-    return new ContainerHandleVirtual(getName());
-  }
-
-  @Override
-  public InputStream getResourceAsStream(String name) {
-    return LOADER.getResourceAsStream(name);
-  }
-
-  @Override
-  public URL[] getClassPath() {
-    return new URL[0];
-  }
-
-  @Override
-  public Class<?> findClass(String name) throws ClassNotFoundException {
-    return Class.forName(name, true, LOADER);
-  }
-
-  @Override
-  public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException {
-    return Class.forName(name, initialize, LOADER);
-  }
-
-  @Override
-  public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException {
-    return Class.forName(name, initialize, LOADER);
-  }
-
-  @Override
-  public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException {
-    return getClassNode(name, true, 0);
-  }
-
-  @Override
-  public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException {
-    return getClassNode(name, runTransformers, 0);
-  }
-
-  @Override
   public ClassNode getClassNode(String name, boolean runTransformers, int flags) throws ClassNotFoundException, IOException {
     try ( InputStream in = getResourceAsStream(name.replace('.', '/') + ".class") ) {
       if ( in == null ) {
@@ -191,29 +125,11 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
     }
   }
 
-  @Override
-  public IPropertyKey resolveKey(String name) {
-    return new Key(name);
-  }
+  public IPropertyKey resolveKey(String name) { return new Key(name); }
+  public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
+  public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
 
-  @Override
-  public <T> T getProperty(IPropertyKey key) {
-    return getProperty(key, null);
-  }
-
-  @Override
-  public void setProperty(IPropertyKey key, Object value) {
-    properties.put(key, value);
-  }
-
-  @Override
   @SuppressWarnings("unchecked")
-  public <T> T getProperty(IPropertyKey key, T defaultValue) {
-    return (T) properties.getOrDefault(key, defaultValue);
-  }
-
-  @Override
-  public String getPropertyString(IPropertyKey key, String defaultValue) {
-    return getProperty(key, defaultValue);
-  }
+  public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
+  public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }
 }
