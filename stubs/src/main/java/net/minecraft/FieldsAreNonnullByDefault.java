@@ -2,14 +2,11 @@
 package net.minecraft;
 
 import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 
 import javax.annotation.Nonnull;
 import javax.annotation.meta.TypeQualifierDefault;
 
 @Nonnull
 @TypeQualifierDefault(ElementType.FIELD)
-@Retention(RetentionPolicy.RUNTIME)
 public @interface FieldsAreNonnullByDefault {
 }

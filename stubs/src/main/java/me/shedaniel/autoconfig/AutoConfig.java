@@ -4,7 +4,6 @@ package me.shedaniel.autoconfig;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -26,11 +25,7 @@ public final class AutoConfig {
 
   @SuppressWarnings("unchecked")
   public static <T extends ConfigData> ConfigHolder<T> getConfigHolder(Class<T> configClass) {
-    ConfigHolder<T> holder = (ConfigHolder<T>) HOLDERS.get(configClass);
-    if ( holder == null ) {
-      throw new IllegalStateException("Config " + configClass.getName() + " is not registered");
-    }
-    return holder;
+    return (ConfigHolder<T>) HOLDERS.get(configClass);
   }
 
   public static Supplier<ConfigScreen> getConfigScreen(Class<? extends ConfigData> configClass, Screen parent) {
@@ -52,9 +47,7 @@ public final class AutoConfig {
     public Map<String, Object> getSettings() throws IllegalAccessException {
       Map<String, Object> settings = new LinkedHashMap<>();
       for ( Field field : holder.getConfig().getClass().getFields() ) {
-        if ( !Modifier.isStatic(field.getModifiers()) ) {
-          settings.put(field.getName(), field.get(holder.getConfig()));
-        }
+        settings.put(field.getName(), field.get(holder.getConfig()));
       }
       return settings;
     }

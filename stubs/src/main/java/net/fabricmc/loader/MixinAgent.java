@@ -67,12 +67,7 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
              || name.startsWith("com/google/") || name.startsWith("net/fabricmc/loader/") ) {
           return null;
         }
-        try {
-          return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
-        } catch ( RuntimeException | Error e ) {
-          e.printStackTrace();
-          throw e;
-        }
+        return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
       }
     });
   }
@@ -114,15 +109,10 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
   public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
   public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, runTransformers, 0); }
 
-  public ClassNode getClassNode(String name, boolean runTransformers, int flags) throws ClassNotFoundException, IOException {
-    try ( InputStream in = getResourceAsStream(name.replace('.', '/') + ".class") ) {
-      if ( in == null ) {
-        throw new ClassNotFoundException(name);
-      }
-      ClassNode node = new ClassNode();
-      new ClassReader(in).accept(node, flags);
-      return node;
-    }
+  public ClassNode getClassNode(String name, boolean runTransformers, int flags) throws IOException {
+    ClassNode node = new ClassNode();
+    new ClassReader(name).accept(node, flags);
+    return node;
   }
 
   public IPropertyKey resolveKey(String name) { return new Key(name); }

@@ -35,12 +35,9 @@ public class GsonConfigSerializer<T extends ConfigData> implements ConfigSeriali
   @Override
   public T deserialize() {
     try {
-      return Files.exists(path) ? GSON.fromJson(Files.readString(path), configClass)
-                                : configClass.getDeclaredConstructor().newInstance();
+      return GSON.fromJson(Files.exists(path) ? Files.readString(path) : "{}", configClass);
     } catch ( IOException e ) {
       throw new UncheckedIOException(e);
-    } catch ( ReflectiveOperationException e ) {
-      throw new IllegalStateException(e);
     }
   }
 }
