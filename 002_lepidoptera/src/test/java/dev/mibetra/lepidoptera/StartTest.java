@@ -13,7 +13,6 @@ import java.nio.file.Path;
 
 import me.shedaniel.autoconfig.AutoConfig;
 
-import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.resource.conditions.v1.ResourceConditions;
 import net.fabricmc.loader.Host;
 import net.minecraft.client.gui.screens.Screen;
@@ -24,16 +23,10 @@ import org.junit.jupiter.api.Test;
 class StartTest {
   private static final Path FILE = Path.of("config", "lepidoptera.json");
   
-  private static void start() throws Exception {
-    for ( Object entrypoint : Host.entrypoints("main") ) {
-      ( (ModInitializer) entrypoint ).onInitialize();
-    }
-  }
-  
   @Test
   void startConfigScreenAndLoadCondition() throws Exception {
     Files.deleteIfExists(FILE);
-    start();
+    Host.start();
     assertTrue(Files.readString(FILE).contains("\"alchemicalAlembicRecipes\": true"));
     JsonObject recipe = JsonParser.parseString(
       "{\"fabric:load_conditions\": [{\"condition\": \"lepidoptera:alchemical_alembic_recipes\"}]}").getAsJsonObject();
@@ -46,7 +39,7 @@ class StartTest {
     screen.set("alchemicalAlembicRecipes", "false");
     assertSame(parent, screen.saveAndClose());
     assertFalse(LepidopteraAPI.alchemicalAlembicRecipesEnabled());
-    start();
+    Host.start();
     assertFalse(LepidopteraAPI.alchemicalAlembicRecipesEnabled());
     assertTrue(Files.readString(FILE).contains("\"alchemicalAlembicRecipes\": false"));
     assertFalse(ResourceConditions.objectMatchesConditions(recipe, registries));

@@ -23,9 +23,7 @@ public final class Host {
    * Arguments: name=value settings to apply and save, and data JSON files to check.
    */
   public static void main(String[] args) throws Exception {
-    for ( Object entrypoint : entrypoints("main") ) {
-      ( (ModInitializer) entrypoint ).onInitialize();
-    }
+    start();
     for ( Object entrypoint : entrypoints("modmenu") ) {
       AutoConfig.ConfigScreen screen = (AutoConfig.ConfigScreen) ( (ModMenuApi) entrypoint ).getModConfigScreenFactory().create(new Screen());
       System.out.println("Settings: " + screen.getSettings());
@@ -50,6 +48,15 @@ public final class Host {
           System.out.println(arg + ": " + e.getMessage());
         }
       }
+    }
+  }
+
+  /**
+   * Calls every main entrypoint's onInitialize().
+   */
+  public static void start() throws Exception {
+    for ( Object entrypoint : entrypoints("main") ) {
+      ( (ModInitializer) entrypoint ).onInitialize();
     }
   }
 
